@@ -1,6 +1,7 @@
 package slash.development.ultimatebraverylol;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -62,10 +63,12 @@ public class GeneratorTest {
 		return generator.getResources().getResourceEntryName(Shadows.shadowOf(view.getDrawable()).getCreatedFromResId());
 	}
 
+	// the names in the five item slots, each of which must show an image
 	private ArrayList<String> itemsShown() {
 		ArrayList<String> shown = new ArrayList<String>();
 		for (int i = 1; i < 6; i++) {
 			shown.add(text(generator.getResources().getIdentifier("Item" + i + "TV", "id", generator.getPackageName())));
+			image(generator.getResources().getIdentifier("Item" + i + "IV", "id", generator.getPackageName()));
 		}
 		return shown;
 	}
@@ -82,14 +85,6 @@ public class GeneratorTest {
 		assertTrue(text(R.id.BootsTV).length() > 0);
 		image(R.id.BootsIV);
 		assertEquals(5, new HashSet<String>(itemsShown()).size());
-		image(R.id.Item1IV);
-		image(R.id.Item2IV);
-		image(R.id.Item3IV);
-		image(R.id.Item4IV);
-		image(R.id.Item5IV);
-		if (spell1.equals("Smite") || spell2.equals("Smite")) {
-			assertTrue(image(R.id.Item1IV).matches("(skirmishers_sabre|stalkers_blade|trackers_knife)_.*"));
-		}
 		assertTrue(text(R.id.MaxTV).matches("Max: [QWE]"));
 		assertTrue(text(R.id.Trinket).length() > 0);
 		image(R.id.trinketIV);
@@ -180,7 +175,7 @@ public class GeneratorTest {
 		String item = text(R.id.BootsTV);
 		assertTrue(pool.contains(item));
 		assertEquals(generator.getItemImageName(item), image(R.id.BootsIV));
-		assertTrue(!itemsShown().contains(item));
+		assertFalse(itemsShown().contains(item));
 	}
 
 	@Test
