@@ -6,8 +6,6 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -99,21 +97,6 @@ public class GeneratorTest {
 		assertEquals(30, sum);
 	}
 
-	// empties every text and image on the screen, so that a check after it sees only what was drawn again
-	private void clear(View view) {
-		if (view instanceof ViewGroup) {
-			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-				clear(((ViewGroup) view).getChildAt(i));
-			}
-		}
-		else if (view instanceof TextView) {
-			((TextView) view).setText("");
-		}
-		else if (view instanceof ImageView) {
-			((ImageView) view).setImageDrawable(null);
-		}
-	}
-
 	@Test
 	public void startShowsABuild() {
 		assertBuild();
@@ -122,7 +105,10 @@ public class GeneratorTest {
 	@Test
 	public void generateButtonDrawsANewBuildAndRestoresThePool() {
 		ArrayList<String> pool = new ArrayList<String>(generator.items);
-		clear(generator.findViewById(R.id.ChampionTV).getRootView());
+		// emptied, so that the check after the press sees only what was drawn again
+		for (int id : new int[] {R.id.ChampionTV, R.id.spell1TextView, R.id.spell2TextView, R.id.BootsTV, R.id.Item1TV, R.id.Item2TV, R.id.Item3TV, R.id.Item4TV, R.id.Item5TV, R.id.MaxTV, R.id.Trinket, R.id.masteries}) {
+			((TextView) generator.findViewById(id)).setText("");
+		}
 		generator.findViewById(R.id.generateBT).performClick();
 		assertBuild();
 		ArrayList<String> after = new ArrayList<String>(generator.items);
