@@ -85,6 +85,8 @@ public class SelectChamps extends Activity {
                     for (int i = 0; i < arrList.size(); i++) {
                         strText += arrList.get(i) + ",";
                     }
+                    
+                    Toast.makeText(SelectChamps.this, "Item Clicked: " + strText, Toast.LENGTH_SHORT).show();
                 }
             });
             
