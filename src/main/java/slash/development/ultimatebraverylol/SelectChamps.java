@@ -23,7 +23,7 @@ public class SelectChamps extends Activity {
 	 ArrayList arrList;
 
 	 private Button btnCheckAll;
-	 private Button btnClearALl;
+	 private Button btnClearAll;
 	 private ListView lvCheckBox;
 	 private String[] arr = {"One", "Two", "Three", "Four", "Five", "Six"};
 	
@@ -37,7 +37,7 @@ public class SelectChamps extends Activity {
             arrList = new ArrayList();
             
             btnCheckAll = (Button) findViewById(R.id.button1);
-            btnClearALl = (Button) findViewById(R.id.button2);
+            btnClearAll = (Button) findViewById(R.id.button2);
             lvCheckBox = (ListView) findViewById(R.id.mylist);
             
             // Multiple-choice mode gives each row a checkbox and lets setItemChecked mark several
@@ -46,17 +46,17 @@ public class SelectChamps extends Activity {
             lvCheckBox.setAdapter(new ArrayAdapter(this, android.R.layout.simple_list_item_multiple_choice, arr));
             
             lvCheckBox.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-                public void onItemClick(AdapterView arg0, View arg1, int arg2,
-                        long arg3) {
+                public void onItemClick(AdapterView parent, View view, int position,
+                        long id) {
                     String strText = "";
                     // Toggling keeps arrList in step with the row's checked state, so each
                     // position appears at most once.
-                    if (arrList.contains(arg2)) {
+                    if (arrList.contains(position)) {
                         // Integer.valueOf makes this remove the element equal to the position.
                         // remove(int) would instead remove by index and take out the wrong entry.
-                        arrList.remove(Integer.valueOf(arg2));
+                        arrList.remove(Integer.valueOf(position));
                     } else {
-                        arrList.add(arg2);
+                        arrList.add(position);
                     }
                     // Sorting keeps the toast in ascending position order, e.g. clicking rows 4
                     // then 1 shows "1,4,".
@@ -73,7 +73,7 @@ public class SelectChamps extends Activity {
             
             
             btnCheckAll.setOnClickListener(new View.OnClickListener() {
-                public void onClick(View arg0) {
+                public void onClick(View v) {
                     String strText = "";
                     // Clearing first keeps positions from being listed twice when some rows were
                     // already checked.
@@ -91,7 +91,7 @@ public class SelectChamps extends Activity {
             });
             
             
-            btnClearALl.setOnClickListener(new View.OnClickListener() { 
+            btnClearAll.setOnClickListener(new View.OnClickListener() { 
                 public void onClick(View v) {
                     String strText = "";
                     // After this the list is empty, so the toast below shows only "Item Clicked:
