@@ -1190,8 +1190,7 @@ public class Generator extends Activity {
 			// with smite, the first item is a jungle item
 			if (i == 1 && spellone.equals("smite") || i == 1 && spelltwo.equals("smite")){
 				// create jungle items
-				ArrayList<String> jungleItems = new ArrayList<String>();
-				jungleItems = getJungleItem();
+				ArrayList<String> jungleItems = getJungleItem();
 				
 				String item = jungleItems.get(0);
 				int itemresourceid = getResources().getIdentifier(jungleItems.get(1), "drawable", getPackageName());
